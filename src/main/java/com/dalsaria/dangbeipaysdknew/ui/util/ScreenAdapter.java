@@ -1,0 +1,42 @@
+package com.dalsaria.dangbeipaysdknew.ui.util;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+public class ScreenAdapter
+{
+    private static int screenWidth;
+    private static int screenHeight;
+
+    public static void init(final Activity activity)
+    {
+        final DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        ScreenAdapter.screenWidth = metrics.widthPixels;
+        ScreenAdapter.screenHeight = metrics.heightPixels;
+        if (ScreenAdapter.screenHeight == 672)
+        {
+            ScreenAdapter.screenHeight = 720;
+        }
+        else if (ScreenAdapter.screenHeight == 1008)
+        {
+            ScreenAdapter.screenHeight = 1080;
+        }
+    }
+
+    public static int scaleWidth(final int n) {
+        ScreenAdapter.screenWidth = ScreenAdapter.screenWidth;
+        ScreenAdapter.screenHeight = ScreenAdapter.screenHeight;
+        DesignSize.width = DesignSize.width;
+        int scaled = ScreenAdapter.screenWidth * n / DesignSize.width;
+        return ScreenAdapter.screenWidth * n / DesignSize.width;
+    }
+
+    public static int scaleHeight(final int n) {
+        return ScreenAdapter.screenHeight * n / DesignSize.height;
+    }
+
+    public static int scaleMin(final int n) {
+        return Math.min(ScreenAdapter.screenWidth, ScreenAdapter.screenHeight) * n / Math.min(DesignSize.width, DesignSize.height);
+    }
+}
