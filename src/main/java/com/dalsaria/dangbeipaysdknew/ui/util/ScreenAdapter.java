@@ -24,19 +24,15 @@ public class ScreenAdapter
         }
     }
 
-    public static int scaleWidth(final int n) {
-        ScreenAdapter.screenWidth = ScreenAdapter.screenWidth;
-        ScreenAdapter.screenHeight = ScreenAdapter.screenHeight;
-        DesignSize.width = DesignSize.width;
-        int scaled = ScreenAdapter.screenWidth * n / DesignSize.width;
-        return ScreenAdapter.screenWidth * n / DesignSize.width;
+    public static int scaleWidth(final int size) {
+        return ScreenAdapter.screenWidth * size / DesignSize.width;
     }
 
-    public static int scaleHeight(final int n) {
-        return ScreenAdapter.screenHeight * n / DesignSize.height;
+    public static int scaleHeight(final int size) {
+        return ScreenAdapter.screenHeight * size / DesignSize.height;
     }
 
-    public static int scaleMin(final int n) {
-        return Math.min(ScreenAdapter.screenWidth, ScreenAdapter.screenHeight) * n / Math.min(DesignSize.width, DesignSize.height);
+    public static int scaleMin(final int size) {
+        return Math.min(ScreenAdapter.screenWidth, ScreenAdapter.screenHeight) * size / Math.min(DesignSize.width, DesignSize.height);
     }
 }
