@@ -18,11 +18,11 @@ public class TypefaceLoader
         return Holder.instance;
     }
 
-    public Typeface createTypeface(final AssetManager assetManager, final String s) {
+    public Typeface createTypeface(final AssetManager assetManager, final String path) {
         Typeface fromAsset = null;
         try
         {
-            fromAsset = Typeface.createFromAsset(assetManager, s);
+            fromAsset = Typeface.createFromAsset(assetManager, path);
         }
         catch (Throwable t)
         {}
